@@ -1,16 +1,11 @@
-// Stand-in for the game and Fabric Loader: starts the entrypoints named in fabric.mod.json,
-// then plays commands from standard input on one client and one player.
+// Stand-in for the game and Fabric Loader: starts the entrypoints in fabric.mod.json, then plays commands.
 import java.util.Scanner;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.util.regex.*;
 
-import net.fabricmc.api.ClientModInitializer;
-import net.fabricmc.api.ModInitializer;
+import net.fabricmc.api.*;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
-import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
-import net.fabricmc.fabric.api.entity.event.v1.ServerPlayerEvents;
-import net.minecraft.class_1657;
-import net.minecraft.class_310;
+import net.fabricmc.fabric.api.entity.event.v1.*;
+import net.minecraft.*;
 
 public class StandInGame {
     public static void main(String[] args) throws Exception {
@@ -45,9 +40,8 @@ public class StandInGame {
     static String damage(class_1657 player, float amount) {
         for (var l : ServerLivingEntityEvents.ALLOW_DAMAGE.listeners) if (!l.allowDamage(player, null, amount)) return " refused";
         player.method_6033(player.method_6032() - amount);
-        String result = "";
-        if (player.method_6032() <= 0 && ServerLivingEntityEvents.ALLOW_DEATH.listeners.stream().allMatch(l -> l.allowDeath(player, null, amount))) result = " died";
+        boolean died = player.method_6032() <= 0 && ServerLivingEntityEvents.ALLOW_DEATH.listeners.stream().allMatch(l -> l.allowDeath(player, null, amount));
         for (var l : ServerLivingEntityEvents.AFTER_DAMAGE.listeners) l.afterDamage(player, null, amount, amount, false);
-        return result;
+        return died ? " died" : "";
     }
 }

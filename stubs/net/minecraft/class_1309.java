@@ -1,4 +1,4 @@
-// Stand-in for the game's living entity: its health and active status effects.
+// Stand-in for the game's living entity.
 package net.minecraft;
 
 import java.util.LinkedHashSet;

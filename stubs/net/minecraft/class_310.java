@@ -1,4 +1,4 @@
-// Stand-in for the game's client: field_1724 is its player, null until one joins.
+// Stand-in for the game's client.
 package net.minecraft;
 
 public class class_310 {

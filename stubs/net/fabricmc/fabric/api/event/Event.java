@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's Event: keeps its listeners in order for the game to call.
+// Stand-in for Fabric API's Event: a list of listeners.
 package net.fabricmc.fabric.api.event;
 
 import java.util.ArrayList;
