@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_310 {
-    public class_1657 field_1724;
+	public class_1657 field_1724;
 }
