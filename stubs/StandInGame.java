@@ -23,9 +23,12 @@ public class StandInGame {
 			String line = in.nextLine(), result = "";
 			String[] word = line.split(" ");
 			switch (word[0]) {
-				case "join" -> client.field_1724 = player;
+				case "join" -> client.field_1724 = player = new class_1657();
 				case "effect" -> player.effects.add(word[1]);
-				case "tick" -> ClientTickEvents.END_CLIENT_TICK.listeners.forEach(l -> l.onEndTick(client));
+				case "tick" -> {
+					if (player.effects.remove("instant_health")) player.method_6033(player.method_6032() + 4);
+					ClientTickEvents.END_CLIENT_TICK.listeners.forEach(l -> l.onEndTick(client));
+				}
 				case "damage" -> result = damage(player, Float.parseFloat(word[1]));
 				case "respawn" -> {
 					class_1657 old = player;
@@ -40,8 +43,7 @@ public class StandInGame {
 	static String damage(class_1657 player, float amount) {
 		for (var l : ServerLivingEntityEvents.ALLOW_DAMAGE.listeners) if (!l.allowDamage(player, null, amount)) return " refused";
 		player.method_6033(player.method_6032() - amount);
-		boolean died = player.method_6032() <= 0 && ServerLivingEntityEvents.ALLOW_DEATH.listeners.stream().allMatch(l -> l.allowDeath(player, null, amount));
 		for (var l : ServerLivingEntityEvents.AFTER_DAMAGE.listeners) l.afterDamage(player, null, amount, amount, false);
-		return died ? " died" : "";
+		return "";
 	}
 }
