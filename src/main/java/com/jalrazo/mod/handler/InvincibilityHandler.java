@@ -17,7 +17,7 @@ public class InvincibilityHandler {
     private static final Map<class_1657, AtomicBoolean> invincibility = new WeakHashMap<>();
 
     public static void initialize() {
-        ServerLivingEntityEvents.ALLOW_DAMAGE.register((ServerLivingEntityEvents.AllowDamage) (entity, source, amount) -> {
+        ServerLivingEntityEvents.ALLOW_DAMAGE.register((entity, source, amount) -> {
             if (entity instanceof class_1657 player) {
                 AtomicBoolean isInvincible = invincibility.computeIfAbsent(player, key -> new AtomicBoolean());
                 // While the player's flag is set and health is at 1, damage to them is refused.
@@ -38,11 +38,12 @@ public class InvincibilityHandler {
             return true;
         });
 
-        ServerLivingEntityEvents.ALLOW_DEATH.register((ServerLivingEntityEvents.AllowDeath) (entity, source, amount) -> {
+        ServerLivingEntityEvents.ALLOW_DEATH.register((entity, source, amount) -> {
             if (entity instanceof class_1657 player) {
+                AtomicBoolean isInvincible = invincibility.computeIfAbsent(player, key -> new AtomicBoolean());
                 // Death is vetoed even when ALLOW_DAMAGE let the hit through, and health goes back
                 // to 1.
-                invincibility.computeIfAbsent(player, key -> new AtomicBoolean()).set(true);
+                isInvincible.set(true);
                 player.method_6033(1.0F);
                 player.method_6092(new class_1293(class_1294.field_5915, 1, 0, false, false));
                 player.method_6016(class_1294.field_5920);
@@ -55,7 +56,7 @@ public class InvincibilityHandler {
         // A respawn always clears the flag.
         ServerPlayerEvents.AFTER_RESPAWN.register((oldPlayer, newPlayer, alive) -> invincibility.remove(oldPlayer));
 
-        ServerLivingEntityEvents.AFTER_DAMAGE.register((ServerLivingEntityEvents.AfterDamage) (entity, source, dealtDamage, amount, blocked) -> {
+        ServerLivingEntityEvents.AFTER_DAMAGE.register((entity, source, dealtDamage, amount, blocked) -> {
             if (entity instanceof class_1657 player) {
                 AtomicBoolean isInvincible = invincibility.computeIfAbsent(player, key -> new AtomicBoolean());
                 // Cleared only when later damage lands while health is above 1.
